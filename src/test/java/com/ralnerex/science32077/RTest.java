@@ -1,0 +1,24 @@
+package com.ralnerex.science32077;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdNamesItsResource() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field f : type.getDeclaredFields()) {
+        String name = res.getResourceName(f.getInt(null));
+        assertEquals(type.getSimpleName() + "/" + f.getName(), name.replace("com.ralnerex.science32077:", "").replace('.', '_'));
+      }
+    }
+  }
+}
